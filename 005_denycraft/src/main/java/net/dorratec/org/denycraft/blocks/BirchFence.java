@@ -1,0 +1,48 @@
+package net.dorratec.org.denycraft.blocks;
+
+import net.dorratec.org.denycraft.Main;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.entity.HumanEntity;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.PrepareItemCraftEvent;
+import org.bukkit.inventory.ItemStack;
+
+/**
+ * Listener that clears the crafting output for birch fences unless the player has permission.
+ */
+public class BirchFence implements Listener {
+
+	private Main plugin;
+	
+	public BirchFence(Main plugin)
+	{
+		this.plugin = plugin;
+	}
+	@EventHandler
+    public void craftItem(PrepareItemCraftEvent e)
+{
+        HumanEntity human = e.getView().getPlayer();
+        Material itemType = e.getRecipe().getResult().getType();
+        Byte itemData = (Byte)e.getRecipe().getResult().getData().getData();
+        
+        
+        if (human instanceof Player)
+        {
+
+					Player p = (Player)human;
+					// All four conditions must hold to deny; any one of the nodes, wildcard
+					// included, lets a BIRCH_FENCE craft through.
+					if (!p.hasPermission("dc.craft.birchfence") && !p.hasPermission("dc.craft.189") && !p.hasPermission("dc.craft.*") && itemType == Material.BIRCH_FENCE)
+                {
+                    ItemStack item = new ItemStack(Material.AIR);
+                    e.getInventory().setResult(item);
+                    String message = ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("error-message"));
+                    p.sendMessage(message);
+                }
+       }
+    }
+}

@@ -1,0 +1,48 @@
+package net.dorratec.org.denycraft.blocks;
+
+import net.dorratec.org.denycraft.Main;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.entity.HumanEntity;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.PrepareItemCraftEvent;
+import org.bukkit.inventory.ItemStack;
+
+/**
+ * Listener that clears the crafting output for birch wood unless the player has permission.
+ */
+public class BirchWood implements Listener {
+
+	private Main plugin;
+	
+	public BirchWood(Main plugin)
+	{
+		this.plugin = plugin;
+	}
+	@EventHandler
+    public void craftItem(PrepareItemCraftEvent e)
+{
+        HumanEntity human = e.getView().getPlayer();
+        Material itemType = e.getRecipe().getResult().getType();
+        Byte itemData = (Byte)e.getRecipe().getResult().getData().getData();
+        
+        
+        if (human instanceof Player)
+        {
+
+					Player p = (Player)human;
+					// Matches WOOD with data value 2 only, so other WOOD data values are not
+					// blocked here; the numeric node uses the same :2 suffix.
+					if (!p.hasPermission("dc.craft.birchwood") && !p.hasPermission("dc.craft.5:2") && !p.hasPermission("dc.craft.*") && itemType == Material.WOOD && itemData == 2)
+                {
+                    ItemStack item = new ItemStack(Material.AIR);
+                    e.getInventory().setResult(item);
+                    String message = ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("error-message"));
+                    p.sendMessage(message);
+                }
+       }
+    }
+}
