@@ -30,7 +30,7 @@ public class SleepingEvent implements Listener{
 				 Bukkit.getServer().dispatchCommand(Bukkit.getServer().getConsoleSender(), "scoreboard players add @a sleep 1 {Sleeping:1b}");
 				 // @r picks one qualifying player, so time is set once even if several reached 25.
 				 Bukkit.getServer().dispatchCommand(Bukkit.getServer().getConsoleSender(), "execute @r[score_sleep_min=25] ~ ~ ~ time set 0");
-				 Bukkit.getServer().dispatchCommand(Bukkit.getServer().getConsoleSender(), "execute @r[score_sleep_min=25] ~ ~ ~ weather clear1200");
+				 Bukkit.getServer().dispatchCommand(Bukkit.getServer().getConsoleSender(), "execute @r[score_sleep_min=25] ~ ~ ~ weather clear 1200");
 				 // Awake players drop back to 0, so the 25 seconds must be unbroken.
 				 Bukkit.getServer().dispatchCommand(Bukkit.getServer().getConsoleSender(), "scoreboard players set @a[score_sleep_min=1] sleep 0 {Sleeping:0b}");
 			}

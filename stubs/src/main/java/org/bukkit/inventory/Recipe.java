@@ -1,0 +1,15 @@
+// Stand-in for the Bukkit API, written from this project's calls.
+package org.bukkit.inventory;
+
+public class Recipe {
+
+	private final ItemStack result;
+
+	public Recipe(ItemStack result) {
+		this.result = result;
+	}
+
+	public ItemStack getResult() {
+		return result;
+	}
+}
