@@ -48,6 +48,8 @@ public class SleepingTest {
 		assertEquals(Arrays.asList("\u00A75\u00A7lSteve\u00A76\u00A7l is now trying to sleep!"), alex.received);
 		server.getScheduler().tick(20);
 		assertEquals(LOOP, server.vanilla.subList(2, 6));
+		// A second sleeper starts no second loop.
+		server.getPluginManager().callEvent(new PlayerBedEnterEvent(alex));
 		server.getScheduler().tick(20);
 		assertEquals(LOOP, server.vanilla.subList(6, 10));
 		assertEquals(10, server.vanilla.size());

@@ -2,6 +2,7 @@
 package org.bukkit.inventory;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.bukkit.event.inventory.InventoryType;
@@ -26,10 +27,17 @@ public class Inventory {
 		return index < items.size() ? items.get(index) : null;
 	}
 
-	public void addItem(ItemStack... add) {
-		for (ItemStack item : add) {
-			items.add(new ItemStack(item));
+	// Each item takes a free slot of its own; those that find none come back, keyed by their index.
+	public HashMap<Integer, ItemStack> addItem(ItemStack... add) {
+		HashMap<Integer, ItemStack> left = new HashMap<>();
+		for (int i = 0; i < add.length; i++) {
+			if (items.size() < type.getDefaultSize()) {
+				items.add(new ItemStack(add[i]));
+			} else {
+				left.put(i, add[i]);
+			}
 		}
+		return left;
 	}
 
 	public ItemStack getResult() {

@@ -12,6 +12,8 @@ import org.bukkit.scheduler.BukkitScheduler;
 public class SleepingEvent implements Listener{
 	
 	private Main plugin;
+	// The id of the loop once a bed entry has started it.
+	private int task = -1;
 	public SleepingEvent(Main plugin) {
 		this.plugin = plugin;
 	}
@@ -20,10 +22,12 @@ public class SleepingEvent implements Listener{
 	@EventHandler
 	public void onSleep(PlayerBedEnterEvent e) {
 		Bukkit.broadcastMessage(ChatColor.DARK_PURPLE.toString() + ChatColor.BOLD + e.getPlayer().getName() + ChatColor.GOLD.toString() + ChatColor.BOLD + " is now trying to sleep!");
+		// One loop serves every player, so a later bed entry starts no second one.
+		if (task != -1) return;
 		BukkitScheduler scheduler = Bukkit.getServer().getScheduler();
 		// Every second: count up the "sleep" score of sleeping players, skip the night
 		// once someone reaches 25, and reset the score of players who are awake.
-		scheduler.scheduleSyncRepeatingTask(this.plugin, new Runnable(){
+		task = scheduler.scheduleSyncRepeatingTask(this.plugin, new Runnable(){
 			public void run() {
 				 // Only players whose data has Sleeping:1b gain a point, so 25 points means about
 				 // 25 seconds in bed.

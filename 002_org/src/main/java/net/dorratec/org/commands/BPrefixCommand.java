@@ -49,7 +49,7 @@ public class BPrefixCommand implements CommandExecutor {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 
 }

@@ -47,7 +47,7 @@ public class SPrefixCommand implements CommandExecutor {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 
 }

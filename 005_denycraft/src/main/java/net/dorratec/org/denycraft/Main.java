@@ -222,12 +222,16 @@ public class Main
   }
 
   /**
-   * This runs when the plugin object is built, before onEnable, so it reads "error-message" once
-   * from whatever getConfig() loads at that moment. Nothing in this class reassigns the field, so
-   * later edits to the file or calls to reloadConfig() leave the text returned by getMessage()
-   * unchanged.
+   * This runs when the plugin object is built, before onEnable, so it reads "error-message" from
+   * whatever getConfig() loads at that moment. reloadConfig() below reads it again, so /denyreload
+   * brings an edited text to getMessage().
    */
   private String message = colorize(getConfig().getString("error-message"));
+
+  public void reloadConfig() {
+    super.reloadConfig();
+    message = colorize(getConfig().getString("error-message"));
+  }
 
   // Translates '&' color codes in the configured text; a missing value stays null.
   private static String colorize(String text) {

@@ -2,7 +2,9 @@ package net.dorratec.org.denycraft;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
@@ -104,6 +106,24 @@ public class DenyCraftTest {
 		assertEquals(Material.DIAMOND_SWORD, anvil(steve, 5, 1));
 		assertEquals("[DIAMOND_SWORD:9]", eve.getInventory().toString());
 		assertEquals("[]", steve.getInventory().toString());
+		// With no free slot the item stays in the anvil.
+		for (int i = 0; i < 35; i++) {
+			eve.getInventory().addItem(new ItemStack(Material.STONE));
+		}
+		assertEquals(Material.DIAMOND_SWORD, anvil(eve, 9, 1));
+	}
+
+	@Test
+	public void aGridThatMatchesNoRecipeThrowsInNoListener() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(log));
+		try {
+			server.getPluginManager().callEvent(new PrepareItemCraftEvent(new InventoryView(server.join("Steve")), null, new Inventory(InventoryType.WORKBENCH)));
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals("", log.toString());
 	}
 
 	@Test

@@ -2,5 +2,16 @@
 package org.bukkit.event.inventory;
 
 public enum InventoryType {
-	ANVIL, PLAYER, WORKBENCH
+	ANVIL(3), PLAYER(36), WORKBENCH(10);
+
+	private final int size;
+
+	InventoryType(int size) {
+		this.size = size;
+	}
+
+	// The number of slots.
+	public int getDefaultSize() {
+		return size;
+	}
 }

@@ -29,6 +29,8 @@ public class AnvilBlock implements Listener {
 	public void craftItem(PrepareItemCraftEvent e)
 {
         HumanEntity human = e.getView().getPlayer();
+        // A grid that matches no recipe has none to check.
+        if (e.getRecipe() == null) return;
         Material itemType = e.getRecipe().getResult().getType();
         Byte itemData = (Byte)e.getRecipe().getResult().getData().getData();
         
@@ -68,8 +70,9 @@ public class AnvilBlock implements Listener {
 					if (!(m.getDurability() <= 9)) return;
 					if (!(m.getEnchantments().size() >= 1)) return;
 					{
-						human.getInventory().addItem(new ItemStack[] {
-							m });
+						// addItem hands back what found no room; that item stays in the slot.
+						if (!human.getInventory().addItem(new ItemStack[] {
+							m }).isEmpty()) return;
 						m.setType(Material.AIR);
 					}
 				}

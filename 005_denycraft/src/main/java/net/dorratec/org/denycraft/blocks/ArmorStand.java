@@ -26,6 +26,8 @@ public class ArmorStand implements Listener {
     public void craftItem(PrepareItemCraftEvent e)
 {
         HumanEntity human = e.getView().getPlayer();
+        // A grid that matches no recipe has none to check.
+        if (e.getRecipe() == null) return;
         Material itemType = e.getRecipe().getResult().getType();
         Byte itemData = (Byte)e.getRecipe().getResult().getData().getData();
         
