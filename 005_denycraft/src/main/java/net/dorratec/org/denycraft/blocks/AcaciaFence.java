@@ -30,7 +30,6 @@ public class AcaciaFence implements Listener {
         // A grid that matches no recipe has none to check.
         if (e.getRecipe() == null) return;
         Material itemType = e.getRecipe().getResult().getType();
-        Byte itemData = (Byte)e.getRecipe().getResult().getData().getData();
         
         
 			// Only Player viewers are checked; another HumanEntity crafting an acacia fence keeps

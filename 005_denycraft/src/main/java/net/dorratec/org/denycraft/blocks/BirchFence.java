@@ -29,7 +29,6 @@ public class BirchFence implements Listener {
         // A grid that matches no recipe has none to check.
         if (e.getRecipe() == null) return;
         Material itemType = e.getRecipe().getResult().getType();
-        Byte itemData = (Byte)e.getRecipe().getResult().getData().getData();
         
         
         if (human instanceof Player)

@@ -29,7 +29,6 @@ public class BirchStairs implements Listener {
         // A grid that matches no recipe has none to check.
         if (e.getRecipe() == null) return;
         Material itemType = e.getRecipe().getResult().getType();
-        Byte itemData = (Byte)e.getRecipe().getResult().getData().getData();
         
         
         // Only Player viewers are checked.
