@@ -52,28 +52,25 @@ public class AnvilBlock implements Listener {
 	 * dc.repair.enchanted.
 	 */
 	@EventHandler
-	public void craftItem2(InventoryClickEvent e)
+	public void anvilClick(InventoryClickEvent e)
 	{
 		HumanEntity human = e.getView().getPlayer();
-		InventoryType itemType = e.getInventory().getType();
-		ItemStack m = e.getInventory().getItem(0);
+		InventoryType inventoryType = e.getInventory().getType();
+		ItemStack item = e.getInventory().getItem(0);
 		
 		if (human instanceof Player)
 		{
 			Player p = (Player)human;
-			if (itemType == InventoryType.ANVIL) {
+			if (inventoryType == InventoryType.ANVIL) {
 				if (p.hasPermission("dc.repair.enchanted")) {
 					// Requires an item in slot 0 with durability at most 9 and at least one
 					// enchantment; any other click returns without change.
-					if (m == null) return;
-					if (!(m.getDurability() <= 9)) return;
-					if (!(m.getEnchantments().size() >= 1)) return;
-					{
-						// addItem hands back what found no room; that item stays in the slot.
-						if (!human.getInventory().addItem(new ItemStack[] {
-							m }).isEmpty()) return;
-						m.setType(Material.AIR);
-					}
+					if (item == null) return;
+					if (item.getDurability() > 9) return;
+					if (item.getEnchantments().isEmpty()) return;
+					// addItem hands back what found no room; that item stays in the slot.
+					if (!human.getInventory().addItem(item).isEmpty()) return;
+					item.setType(Material.AIR);
 				}
 			}
 		}
